@@ -17,8 +17,8 @@ import org.apache.commons.lang.StringUtils;
 public class REGONValidator extends ValidatorBase<REGON,String>{
     @Override
     public boolean isValid(String value, ConstraintValidatorContext context) {
-        // Null passes. Otherwise the REGON check runs on the digits alone, with separators
-        // removed.
-        return value == null || (annotation.digitsOnly() && !StringUtils.isNumeric(value)) || Validators.isValidREGON(removeNonDigit(value));
+        // Null passes. With digitsOnly, a value holding anything but digits fails. Otherwise the
+        // REGON check runs on the digits alone, with separators removed.
+        return value == null || ((!annotation.digitsOnly() || StringUtils.isNumeric(value)) && Validators.isValidREGON(removeNonDigit(value)));
     }
 }

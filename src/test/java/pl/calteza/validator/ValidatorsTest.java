@@ -18,6 +18,7 @@ public class ValidatorsTest {
         @PESEL String pesel;
         @NIP String nip;
         @REGON String regon;
+        @REGON(digitsOnly = true) String regonDigits;
         @PWZ String pwz;
         @PNA String pna;
         @ISBN String isbn;
@@ -31,7 +32,7 @@ public class ValidatorsTest {
 
     @Test
     public void nullPasses() {
-        for (String p : new String[] {"pesel", "nip", "regon", "pwz", "pna", "isbn", "lower", "ascii"}) {
+        for (String p : new String[] {"pesel", "nip", "regon", "regonDigits", "pwz", "pna", "isbn", "lower", "ascii"}) {
             assertTrue(p, ok(p, null));
         }
     }
@@ -57,6 +58,9 @@ public class ValidatorsTest {
         assertTrue(ok("regon", "123-456-785"));
         assertFalse(ok("regon", "123456784"));
         assertTrue(ok("regon", "400000000"));
+        assertTrue(ok("regonDigits", "123456785"));
+        assertFalse(ok("regonDigits", "123-456-785"));
+        assertFalse(ok("regonDigits", "abc"));
     }
 
     @Test
