@@ -12,7 +12,7 @@ public class NIPValidator extends ValidatorBase<NIP, String> {
     @Override
     public boolean isValid(String value, ConstraintValidatorContext context) {
         // Null passes. Separators are stripped first. Worked example: 123456321 with the weights
-        // sums to 151, and 151 mod 11 is 8, so 1234563218.
+        // sums to 118, and 118 mod 11 is 8, so 1234563218.
         return value == null || Validators.isValidNIP(removeNonDigit(value));
     }
 }
